@@ -1,0 +1,41 @@
+package net.mcreator.additionaladventure.item;
+
+import net.mcreator.additionaladventure.world.dimension.AkydimensionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class AkydimensionItem extends Item {
+	@ObjectHolder("additional_adventure:skydimension")
+	public static final Item block = null;
+	public AkydimensionItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+	
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// The target is the block next to the clicked face, not the clicked block.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		if(!entity.func_175151_a(pos, context.func_196000_l(),itemstack))	return ActionResultType.FAIL;
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
+		if(world.func_175623_d(pos)){
+			// A portal is spawned only if that neighbouring block is air.
+			AkydimensionDimension.portal.portalSpawn(world, pos);
+		}
+		// Durability drops by 1 even when no portal spawns. On break, the hand's break animation
+		// is sent.
+		itemstack.func_222118_a(1, entity,(player) -> player.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+		}
+	}
