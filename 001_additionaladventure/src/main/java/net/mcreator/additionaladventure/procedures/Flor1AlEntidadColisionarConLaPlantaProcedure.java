@@ -26,19 +26,19 @@ public class Flor1AlEntidadColisionarConLaPlantaProcedure extends AdditionalAdve
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each branch applies its effect for 60 ticks (3 seconds) at amplifier 1, which is level
 		// II, and only to living entities.
-		if (Math.random() >= 5) {
+		if (Math.random() >= 0.5) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60, (int) 1));
-		} else if (Math.random() >= 5) {
+		} else if (Math.random() >= 0.5) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 60, (int) 1));
-		} else if (Math.random() >= 5) {
+		} else if (Math.random() >= 0.5) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 1));
-		} else if (Math.random() >= 5) {
+		} else if (Math.random() >= 0.5) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1));
-		} else if (Math.random() >= 5) {
+		} else if (Math.random() >= 0.5) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 60, (int) 1));
 		}
