@@ -34,8 +34,8 @@ public class AkydimensionDimension extends AdditionalAdventureModElements.ModEle
 	public static void travel(Entity entity) {
 		if (entity instanceof ServerPlayerEntity) {
 			ServerPlayerEntity player = (ServerPlayerEntity) entity;
-			player.func_200619_a(player.field_70170_p.func_73046_m().func_71218_a(player.field_70170_p.func_234923_W_() == type ? World.field_234918_g_ : type), player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(),
-					player.field_70177_z, player.field_70125_A);
+			player.func_200619_a(player.field_70170_p.func_73046_m().func_71218_a(player.field_70170_p.func_234923_W_() == type ? World.field_234918_g_ : type),
+					player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), player.field_70177_z, player.field_70125_A);
 		}
 	}
 
