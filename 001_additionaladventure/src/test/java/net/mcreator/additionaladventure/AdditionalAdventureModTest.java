@@ -107,7 +107,6 @@ class AdditionalAdventureModTest {
 		assertSame(PortalskybloqueBlock.block, world.func_180495_p(above).func_177230_c());
 		assertEquals(2, stack.func_77952_i());
 		player.allowEdit = false;
-		world.func_175656_a(above, null);
 		assertEquals(ActionResultType.FAIL, AkydimensionItem.block.func_195939_a(context));
 		assertEquals(2, stack.func_77952_i());
 	}
