@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.server.MinecraftServer;
 
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
+	static final Minecraft INSTANCE = new Minecraft();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public ClientPlayerEntity field_71439_g;
 	public ContainerScreen<?> field_71462_r;

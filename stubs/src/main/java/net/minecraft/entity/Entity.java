@@ -6,7 +6,7 @@ import net.minecraft.world.World;
 public class Entity {
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
-	private double x, y, z;
+	double x, y, z;
 	public Entity(EntityType<?> type, World w) { field_70170_p = w; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }

@@ -7,7 +7,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
-	private final Map<Object, EffectInstance> effects = new HashMap<>();
+	final Map<Object, EffectInstance> effects = new HashMap<>();
 	public LivingEntity(EntityType<?> type, World w) { super(type, w); }
 	public boolean func_195064_c(EffectInstance e) { effects.put(e.func_188419_a(), e); return true; }
 	public Collection<EffectInstance> func_70651_bq() { return effects.values(); }

@@ -5,8 +5,8 @@ import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;
 
 public class ItemStack {
-	private final Object item;
-	private int count, damage;
+	final Object item;
+	int count, damage;
 	public ItemStack(Object item, int count) { this.item = item; this.count = count; }
 	public boolean func_190926_b() { return count <= 0; }
 	public int func_77952_i() { return damage; }

@@ -7,11 +7,11 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
-	private final World world;
-	private final PlayerEntity player;
-	private final Hand hand;
-	private final ItemStack stack;
-	private final BlockRayTraceResult hit;
+	final World world;
+	final PlayerEntity player;
+	final Hand hand;
+	final ItemStack stack;
+	final BlockRayTraceResult hit;
 	public ItemUseContext(World w, PlayerEntity p, Hand h, ItemStack s, BlockRayTraceResult r) { world = w; player = p; hand = h; stack = s; hit = r; }
 	public PlayerEntity func_195999_j() { return player; }
 	public BlockPos func_195995_a() { return hit.func_216350_a(); }

@@ -5,7 +5,7 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
-	private final ByteBuf buf;
+	final ByteBuf buf;
 	public PacketBuffer(ByteBuf b) { buf = b; }
 	public ByteBuf writeInt(int v) { return buf.writeInt(v); }
 	public int readInt() { return buf.readInt(); }

@@ -2,8 +2,8 @@
 package net.minecraft.potion;
 
 public class EffectInstance {
-	private final Object effect;
-	private final int duration, amplifier;
+	final Object effect;
+	final int duration, amplifier;
 	public EffectInstance(Object e, int d, int a) { effect = e; duration = d; amplifier = a; }
 	public Object func_188419_a() { return effect; }
 	public int func_76459_b() { return duration; }

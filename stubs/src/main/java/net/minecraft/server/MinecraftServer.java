@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public class MinecraftServer {
-	private final Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
+	final Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
 	public ServerPlayerEntity player;
 	public ServerWorld func_71218_a(RegistryKey<World> key) {
 		ResourceLocation l = key.func_240901_a_();

@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String namespace, path;
+	final String namespace, path;
 	public ResourceLocation(String s) { this(s.contains(":") ? s.substring(0, s.indexOf(':')) : "minecraft", s.substring(s.indexOf(':') + 1)); }
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public String func_110624_b() { return namespace; }

@@ -10,9 +10,9 @@ import net.minecraft.util.registry.Registry;
 
 public class World {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
-	private final RegistryKey<World> key;
-	private final MinecraftServer server;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	final RegistryKey<World> key;
+	final MinecraftServer server;
+	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public World(RegistryKey<World> key, MinecraftServer server) { this.key = key; this.server = server; }
 	public boolean func_175623_d(BlockPos pos) { return !blocks.containsKey(pos); }
 	public BlockState func_180495_p(BlockPos pos) { return blocks.get(pos); }

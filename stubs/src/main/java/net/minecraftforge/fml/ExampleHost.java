@@ -29,7 +29,7 @@ import net.minecraftforge.registries.*;
 public class ExampleHost {
 	public static final Map<Class<?>, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static String namespace;
-	private static final List<Class<?>> classes = new ArrayList<>();
+	static final List<Class<?>> classes = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -39,18 +39,15 @@ public class ExampleHost {
 	}
 
 	public static void load() throws Exception {
-		if (!classes.isEmpty()) return;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL u : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Paths.get(u.toURI()).getParent().getParent();
 			ModFileScanData data = new ModFileScanData();
-			try (Stream<Path> s = Files.walk(root)) {
-				for (Path p : s.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList())) {
-					String n = root.relativize(p).toString();
-					Class<?> c = Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, loader);
-					for (Annotation a : c.getAnnotations()) data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c)));
-					classes.add(c);
-				}
+			for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList())) {
+				String n = root.relativize(p).toString();
+				Class<?> c = Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, loader);
+				for (Annotation a : c.getAnnotations()) data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c)));
+				classes.add(c);
 			}
 			ModList.get().getAllScanData().add(data);
 		}
@@ -70,7 +67,7 @@ public class ExampleHost {
 		bus.post(new ModelRegistryEvent());
 	}
 
-	private static void fillHolders() throws ReflectiveOperationException {
+	static void fillHolders() throws ReflectiveOperationException {
 		Field f0 = Unsafe.class.getDeclaredField("theUnsafe");
 		f0.setAccessible(true);
 		Unsafe unsafe = (Unsafe) f0.get(null);

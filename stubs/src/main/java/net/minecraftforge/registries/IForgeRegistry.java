@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.util.ResourceLocation;
 
 public class IForgeRegistry<V extends ForgeRegistryEntry<?>> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public void register(V value) { entries.put(value.getRegistryName(), value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Collection<V> getValues() { return entries.values(); }

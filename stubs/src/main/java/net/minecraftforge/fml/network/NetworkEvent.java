@@ -5,7 +5,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkEvent {
 	public static class Context {
-		private final ServerPlayerEntity sender;
+		final ServerPlayerEntity sender;
 		public Context(ServerPlayerEntity sender) { this.sender = sender; }
 		public ServerPlayerEntity getSender() { return sender; }
 		public void enqueueWork(Runnable work) { work.run(); }

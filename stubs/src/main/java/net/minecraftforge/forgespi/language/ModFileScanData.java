@@ -5,10 +5,10 @@ import java.util.*;
 import org.objectweb.asm.Type;
 
 public class ModFileScanData {
-	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	final Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
-		private final Type annotationType, classType;
+		final Type annotationType, classType;
 		public AnnotationData(Type annotationType, Type classType) { this.annotationType = annotationType; this.classType = classType; }
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return classType; }

@@ -9,8 +9,8 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;
-	private final List<float[]> boxes = new ArrayList<>();
-	private final List<ModelRenderer> children = new ArrayList<>();
+	final List<float[]> boxes = new ArrayList<>();
+	final List<ModelRenderer> children = new ArrayList<>();
 	public ModelRenderer(EntityModel<?> model) {}
 	public void func_78793_a(float x, float y, float z) {}
 	public void func_78792_a(ModelRenderer child) { children.add(child); }

@@ -12,7 +12,7 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class ContainerScreen<T extends Container> {
 	public final List<Button> field_230710_m_ = new ArrayList<>();
 	protected Minecraft field_230706_i_;
-	protected int field_230708_k_, field_230709_l_, field_146999_f = 176, field_147000_g = 166;
+	protected int field_230708_k_, field_230709_l_, field_146999_f, field_147000_g;
 	public int field_147003_i, field_147009_r;
 	public ContainerScreen(T container, PlayerInventory inv, ITextComponent title) {}
 	public void func_231158_b_(Minecraft mc, int width, int height) {
