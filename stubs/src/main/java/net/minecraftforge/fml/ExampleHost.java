@@ -57,20 +57,20 @@ public class ExampleHost {
 				c.getConstructor().newInstance();
 			}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field f0 = Unsafe.class.getDeclaredField("theUnsafe");
+		f0.setAccessible(true);
+		Unsafe unsafe = (Unsafe) f0.get(null);
 		for (Class<?> type : Arrays.asList(Block.class, Item.class, EntityType.class, ContainerType.class)) {
 			IForgeRegistry<?> registry = new IForgeRegistry<>();
 			REGISTRIES.put(type, registry);
 			bus.post(new RegistryEvent.Register<>(type, registry));
-			fillHolders();
+			fillHolders(unsafe);
 		}
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
 	}
 
-	static void fillHolders() throws ReflectiveOperationException {
-		Field f0 = Unsafe.class.getDeclaredField("theUnsafe");
-		f0.setAccessible(true);
-		Unsafe unsafe = (Unsafe) f0.get(null);
+	static void fillHolders(Unsafe unsafe) throws ReflectiveOperationException {
 		for (Class<?> c : classes)
 			for (Field f : c.getDeclaredFields()) {
 				ObjectHolder holder = f.getAnnotation(ObjectHolder.class);
