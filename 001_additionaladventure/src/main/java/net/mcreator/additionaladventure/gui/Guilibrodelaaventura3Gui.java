@@ -11,6 +11,7 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -19,7 +20,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 @AdditionalAdventureModElements.ModElement.Tag
 public class Guilibrodelaaventura3Gui extends AdditionalAdventureModElements.ModElement {
-	public static final ContainerType<GuiContainerMod> containerType = new ContainerType<>(GuiContainerMod::new);
+	public static final ContainerType<GuiContainerMod> containerType = IForgeContainerType.create(GuiContainerMod::new);
 
 	public Guilibrodelaaventura3Gui(AdditionalAdventureModElements instance) {
 		super(instance, 90);
@@ -52,6 +53,11 @@ public class Guilibrodelaaventura3Gui extends AdditionalAdventureModElements.Mod
 				this.y = pos.func_177956_o();
 				this.z = pos.func_177952_p();
 			}
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
 		}
 	}
 
