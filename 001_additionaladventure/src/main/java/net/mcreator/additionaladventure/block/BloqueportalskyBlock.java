@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.additionaladventure.AdditionalAdventureModElements;
 import net.mcreator.additionaladventure.procedures.BloqueportalskyAlPresionarClickDerechoEnElBloqueProcedure;
@@ -20,7 +19,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -41,11 +39,11 @@ public class BloqueportalskyBlock extends AdditionalAdventureModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// This supplier reads block when it is invoked, not when it is added, so it must run after
 		// the block holder is filled or the item wraps null.
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -61,24 +59,20 @@ public class BloqueportalskyBlock extends AdditionalAdventureModElements.ModElem
 				return dropsOriginal;
 			// A count of 0 makes an empty stack, so when the loot table yields nothing, no item
 			// drops.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 		@Override
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 			// The parent's result is discarded, and every click reports SUCCESS.
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// Only the clicking player is passed, so the procedure may read no other key.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// There is no side check, so this runs on whichever logical side handles the
 				// click.
-				BloqueportalskyAlPresionarClickDerechoEnElBloqueProcedure.executeProcedure($_dependencies);
+				BloqueportalskyAlPresionarClickDerechoEnElBloqueProcedure.executeProcedure(dependencies);
 			}
 			return ActionResultType.SUCCESS;
 		}

@@ -2,7 +2,6 @@ package net.mcreator.additionaladventure.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.additionaladventure.AdditionalAdventureModElements;
 import net.minecraft.block.AbstractBlock;
@@ -28,10 +27,10 @@ public class PortalskybloqueBlock extends AdditionalAdventureModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Supplier defers reading the injected block field until the item is built, which Forge
 		// does only after blocks are registered, when the holder is no longer null.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -46,7 +45,7 @@ public class PortalskybloqueBlock extends AdditionalAdventureModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A count of 0 makes an empty stack, so this fallback adds no real item.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }
