@@ -66,7 +66,7 @@ class AdditionalAdventureModTest {
 		assertEquals("[akydimension_portal, bloqueportalsky, portalskybloque][bloqueportalsky, portalskybloque, skydimension][aldeano_del_jardin, comerciante_viajero, "
 				+ "entidad_oscura, golem_de_hielo, serpiente_gigante, zombie_de_las_cuevas_profundas][guilibrodelaaventura_3]", ExampleHost.REGISTRIES.values().stream()
 						.map(r -> r.getValues().stream().map(e -> e.getRegistryName().func_110623_a()).sorted().collect(Collectors.toList()).toString()).collect(Collectors.joining()));
-		assertNotNull(AkydimensionItem.block);
+		assertNotNull(AkydimensionItem.item);
 	}
 
 	@Test
@@ -96,16 +96,16 @@ class AdditionalAdventureModTest {
 	void igniterPutsThePortalOnAirNextToTheClickedFace() {
 		ServerPlayerEntity player = player();
 		World world = player.field_70170_p;
-		ItemStack stack = new ItemStack(AkydimensionItem.block, 1);
+		ItemStack stack = new ItemStack(AkydimensionItem.item, 1);
 		BlockPos above = new BlockPos(0, 65, 0);
 		ItemUseContext context = new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockRayTraceResult(Direction.UP, pos));
-		assertEquals(ActionResultType.SUCCESS, AkydimensionItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.SUCCESS, AkydimensionItem.item.func_195939_a(context));
 		assertSame(AkydimensionDimension.portal, world.func_180495_p(above).func_177230_c());
 		world.func_175656_a(above, PortalskybloqueBlock.block.func_176223_P());
-		AkydimensionItem.block.func_195939_a(context);
+		AkydimensionItem.item.func_195939_a(context);
 		assertSame(PortalskybloqueBlock.block, world.func_180495_p(above).func_177230_c());
 		player.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, AkydimensionItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.FAIL, AkydimensionItem.item.func_195939_a(context));
 		assertEquals(2, stack.func_77952_i());
 	}
 

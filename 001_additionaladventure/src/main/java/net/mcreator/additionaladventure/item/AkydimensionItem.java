@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class AkydimensionItem extends Item {
 	@ObjectHolder("additional_adventure:skydimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AkydimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
@@ -26,9 +26,6 @@ public class AkydimensionItem extends Item {
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		if(!entity.func_175151_a(pos, context.func_196000_l(),itemstack))	return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		if(world.func_175623_d(pos)){
 			// A portal is spawned only if that neighbouring block is air.
 			AkydimensionDimension.portal.portalSpawn(world, pos);
