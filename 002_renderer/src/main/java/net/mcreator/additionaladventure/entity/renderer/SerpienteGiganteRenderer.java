@@ -127,13 +127,13 @@ public class SerpienteGiganteRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Legs sways in yaw by cos(f) times f1, so f = 0 and f1 = 0.5 give 0.5 rad. Its child
-			// segments turn with it, while line never moves.
-			this.Legs.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			// This converts degrees to radians, so f3 = 45 gives about 0.785.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Legs sways in yaw by cos(limbSwing) times limbSwingAmount, so 0 and 0.5 give 0.5 rad.
+			// Its child segments turn with it, while line never moves.
+			this.Legs.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			// This converts degrees to radians, so netHeadYaw = 45 gives about 0.785.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
