@@ -51,9 +51,9 @@ public class Guilibrodelaaventura3GuiWindow extends ContainerScreen<Guilibrodela
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// This centres the frame. For example, a 427-wide screen gives (427 - 176) / 2 = 125.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("additional_adventure:textures/textura_guia-de_la_aventura.png"));
 		// The texture size passed equals the drawn size, so the whole image maps 1:1. At 292x180
 		// it overhangs the 176x166 frame on every side.
