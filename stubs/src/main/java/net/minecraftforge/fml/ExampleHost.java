@@ -57,9 +57,9 @@ public class ExampleHost {
 				c.getConstructor().newInstance();
 			}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Field f0 = Unsafe.class.getDeclaredField("theUnsafe");
-		f0.setAccessible(true);
-		Unsafe unsafe = (Unsafe) f0.get(null);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> type : Arrays.asList(Block.class, Item.class, EntityType.class, ContainerType.class)) {
 			IForgeRegistry<?> registry = new IForgeRegistry<>();
 			REGISTRIES.put(type, registry);
